@@ -359,7 +359,7 @@ public class Home extends BaseActivity {
                 Interstitial ad = (Interstitial) loaded;
                 interstitialAd = ad;
                 // The callback can only be attached here, once a loaded ad object exists.
-                interstitialAd.setCallback(new InterstitialAdCallback(this));
+                interstitialAd.setCallback(new InterstitialAdCallback(Home.this));
             }
         });
     }

@@ -1,0 +1,6 @@
+/* Stand-in for the ad SDK, which is not rebuilt here: just what Home and its listeners call. */
+package interstitial;
+
+public interface InterstitialCallback {
+    void onDismissed();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the ad SDK, which is not rebuilt here: just what Home and its listeners call. */
+package interstitial;
+
+import ads.LoadError;
+
+public interface InterstitialLoadCallback {
+    void onLoaded(Object loaded);
+
+    void onFailedToLoad(LoadError error);
+}
