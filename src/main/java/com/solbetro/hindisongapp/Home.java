@@ -14,8 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.c0_2;
-
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.ads.AdView;
 
@@ -118,218 +116,218 @@ public class Home extends BaseActivity {
 
         // The three lists are replaced with new ones before the calls below run, so every onCreate
         // starts them from empty rather than adding to what an earlier run left.
-        c0_2.h = new ArrayList<>();
-        c0_2.i = new ArrayList<>();
-        c0_2.j = new ArrayList<>();
+        SongStore.categorySongs = new ArrayList<>();
+        SongStore.categories = new ArrayList<>();
+        SongStore.currentSongs = new ArrayList<>();
 
-        c0_2.a("V8zXLMIjlcw", "Titli Chennai Express Full Video Song", "");
-        c0_2.a("zG1CLCBNhpo", "Love Mera Hit Hit", "");
-        c0_2.a("6eGCi4SVy94", "Doobey - Official Video | Gehraiyaan", "");
-        c0_2.a("HT7g_9eNnYk", "OFFICIAL: 'Lovely' FULL VIDEO Song", "");
-        c0_2.a("xE9FBL7jUGA", "Nainowale Ne Full Video Song | Padmaavat", "");
-        c0_2.a("N4Jc2LBzktc", "Road Trip Mashup | SICKVED | Ranbir Kapoor", "");
-        c0_2.a("h6lHUn20J5g", "Deewani Mastani Full Video Song", "");
-        c0_2.a("QxfTgQNwywU", "Oh Girl You're Mine", "");
-        c0_2.a("0WtRNGubWGA", "Balam Pichkari Full Song Video", "");
-        c0_2.a("FpY6B-slnV8", "Gehraiyaan Title Track - Official Video", "");
-        c0_2.a("zAU_rsoS5ok", "Raabta Title Song (Full Video)", "");
-        c0_2.a("-YLsIcPEWoc", "Beqaaboo - Official Video | Gehraiyaan", "");
-        c0_2.a("II2EO3Nw4m0", "Badtameez Dil Full Song HD Yeh Jawaani", "");
-        c0_2.a("cmMiyZaSELo", "Khuda Jaane | Full Song", "");
-        c0_2.a("fdubeMFwuGs", "Ilahi Full Video Song | Yeh Jawaani Hai Deewani", "");
-        c0_2.a("v7K4vGYL9zI", "Padmaavat: Khalibali - Ranveer Singh", "");
-        c0_2.a("cLIQzxgFeNE", "Nagada Sang Dhol (Video Song)", "");
-        c0_2.a("6vKucgAeF_Q", "MATARGASHTI full VIDEO Song", "");
-        c0_2.a("R5CxtjmrIE4", "Jhak Maar Ke Full Song Desi Boyz", "");
-        c0_2.a("6cKErCWrb44", "Padmaavat Song", "");
-        c0_2.a("_CMBCfxN1lU", "Dum Maaro Dum", "");
-        c0_2.a("DAYszemgPxc", "Main Agar Kahoon", "");
-        c0_2.a("pezrS5OBBs4", "Raabta Title Song", "");
-        c0_2.a("vELnVBQUN4s", "Making of | Lahu Munh Lag Gaya", "");
-        c0_2.a("QYO6AlxiRE4", "Subhanallah", "");
-        c0_2.a("kF93j2OzQDQ", "RAB NE MILAYI DHADKAN", "");
-        c0_2.a("3nA1hmKCRpE", "Daru Desi (Full Video Song)", "");
-        c0_2.a("qTsAdjULqwg", "Uff Teri Adaa Full Video Song", "");
-        c0_2.a("XU3eFkY1BTI", "Mohe Rang Do Laal (Official Video Song)", "");
-        c0_2.a("jvYNKUqMK_g", "Aaj Ibaadat (Lyrical Full Song)", "");
-        c0_2.a("miEmOaBvvrQ", "Ankhon Mein Teri - Om Shanti Om", "");
-        c0_2.a("2PMWLyB4WYo", "Tera Rastaa Chhodoon Na Lyrical Video Chennai Express", "");
+        SongStore.addSong("V8zXLMIjlcw", "Titli Chennai Express Full Video Song", "");
+        SongStore.addSong("zG1CLCBNhpo", "Love Mera Hit Hit", "");
+        SongStore.addSong("6eGCi4SVy94", "Doobey - Official Video | Gehraiyaan", "");
+        SongStore.addSong("HT7g_9eNnYk", "OFFICIAL: 'Lovely' FULL VIDEO Song", "");
+        SongStore.addSong("xE9FBL7jUGA", "Nainowale Ne Full Video Song | Padmaavat", "");
+        SongStore.addSong("N4Jc2LBzktc", "Road Trip Mashup | SICKVED | Ranbir Kapoor", "");
+        SongStore.addSong("h6lHUn20J5g", "Deewani Mastani Full Video Song", "");
+        SongStore.addSong("QxfTgQNwywU", "Oh Girl You're Mine", "");
+        SongStore.addSong("0WtRNGubWGA", "Balam Pichkari Full Song Video", "");
+        SongStore.addSong("FpY6B-slnV8", "Gehraiyaan Title Track - Official Video", "");
+        SongStore.addSong("zAU_rsoS5ok", "Raabta Title Song (Full Video)", "");
+        SongStore.addSong("-YLsIcPEWoc", "Beqaaboo - Official Video | Gehraiyaan", "");
+        SongStore.addSong("II2EO3Nw4m0", "Badtameez Dil Full Song HD Yeh Jawaani", "");
+        SongStore.addSong("cmMiyZaSELo", "Khuda Jaane | Full Song", "");
+        SongStore.addSong("fdubeMFwuGs", "Ilahi Full Video Song | Yeh Jawaani Hai Deewani", "");
+        SongStore.addSong("v7K4vGYL9zI", "Padmaavat: Khalibali - Ranveer Singh", "");
+        SongStore.addSong("cLIQzxgFeNE", "Nagada Sang Dhol (Video Song)", "");
+        SongStore.addSong("6vKucgAeF_Q", "MATARGASHTI full VIDEO Song", "");
+        SongStore.addSong("R5CxtjmrIE4", "Jhak Maar Ke Full Song Desi Boyz", "");
+        SongStore.addSong("6cKErCWrb44", "Padmaavat Song", "");
+        SongStore.addSong("_CMBCfxN1lU", "Dum Maaro Dum", "");
+        SongStore.addSong("DAYszemgPxc", "Main Agar Kahoon", "");
+        SongStore.addSong("pezrS5OBBs4", "Raabta Title Song", "");
+        SongStore.addSong("vELnVBQUN4s", "Making of | Lahu Munh Lag Gaya", "");
+        SongStore.addSong("QYO6AlxiRE4", "Subhanallah", "");
+        SongStore.addSong("kF93j2OzQDQ", "RAB NE MILAYI DHADKAN", "");
+        SongStore.addSong("3nA1hmKCRpE", "Daru Desi (Full Video Song)", "");
+        SongStore.addSong("qTsAdjULqwg", "Uff Teri Adaa Full Video Song", "");
+        SongStore.addSong("XU3eFkY1BTI", "Mohe Rang Do Laal (Official Video Song)", "");
+        SongStore.addSong("jvYNKUqMK_g", "Aaj Ibaadat (Lyrical Full Song)", "");
+        SongStore.addSong("miEmOaBvvrQ", "Ankhon Mein Teri - Om Shanti Om", "");
+        SongStore.addSong("2PMWLyB4WYo", "Tera Rastaa Chhodoon Na Lyrical Video Chennai Express", "");
 
-        c0_2.b("Deepika", R.drawable.category_1);
-        c0_2.a("cX6g4cbVBwI", "Najaa (Full Song) | Sooryavanshi", "");
-        c0_2.a("i707Wc5nT1s", "Best of Katrina Kaif | Video Jukebox", "");
-        c0_2.a("73P0XInJBDc", "Gale Lag Ja Full Video Song", "");
-        c0_2.a("0BOekEZXjmQ", "ZERO: Husn Parcham Video Song", "");
-        c0_2.a("MQM7CNoAsBI", "Chikni Chameli Best Video", "");
-        c0_2.a("l9u8Zb4fY1c", "Tip Tip Song: Sooryavanshi", "");
-        c0_2.a("WG6qKDoidmg", "Dhunki | Full Song | Mere Brother Ki Dulhan", "");
-        c0_2.a("C8kSrkz8Hz8", "Kamli Song | Dhoom:3 | Katrina Kaif, Aamir Khan", "");
-        c0_2.a("xXyFUU1_sjM", "Najaa (Full Video) Sooryavanshi", "");
-        c0_2.a("ZTmF2v59CtI", "Sheila Ki Jawani", "");
-        c0_2.a("HgIW7P4dsXU", "Nachde Ne Saare - Full Video", "");
-        c0_2.a("Rqh9vw4c8ag", "Gale Lag Ja (Uncut Video Song)", "");
-        c0_2.a("9_BUZaTcozs", "Mashallah Song | Ek Tha Tiger", "");
-        c0_2.a("3PqxT1VqyNc", "Laapata - Full Song | Ek Tha Tiger", "");
-        c0_2.a("UjTGNhb5KEU", "Aithey Aa | Bharat", "");
-        c0_2.a("uxTXp0-iZrY", "Pashmina | Fitoor | Aditya Roy Kapur", "");
-        c0_2.a("zC3UbTf4qrM", "Afghan Jalebi (Ya Baba) FULL VIDEO Song", "");
-        c0_2.a("h--itzp_dVo", "Manzoor-e-Khuda Full Song", "");
-        c0_2.a("7nq_YjeEEsI", "Teri Ore - Singh Is KingFull Song", "");
-        c0_2.a("_JND3HuOmDM", "Meherbaan Full Video | BANG BANG!", "");
-        c0_2.a("F_jIFDLu30Y", "Choomantar | Full Song | Mere Brother Ki Dulhan", "");
-        c0_2.a("7TRFf7uUfhQ", "Swag Se Swagat | Full Song", "");
-        c0_2.a("iEJPDYrLtsI", "Ishq Shava | Full Song | Jab Tak Hai Jaan", "");
-        c0_2.a("mpjNh-uGBY4", "Sau Aasmaan - Full Video", "");
-        c0_2.a("m66aEQ3Ssdw", "Do Dhaari Talwaar | Full Song", "");
-        c0_2.a("yOS2lBrHdDo", "Making Of The Song | Ishq Shava", "");
-        c0_2.a("8ZPhtWRtntU", "Madhubala | Full Song | Mere Brother Ki Dulhan", "");
-        c0_2.a("oKNX7EYq8KQ", "Tera Hone Laga - Lyrical | Atif Aslam", "");
-        c0_2.a("vwm_gOZkyM4", "Suraiyya Full Song | Thugs Of Hindostan", "");
-        c0_2.a("qbYN8MWDbTk", "HEER BADNAAM | Zero", "");
+        SongStore.addCategory("Deepika", R.drawable.category_1);
+        SongStore.addSong("cX6g4cbVBwI", "Najaa (Full Song) | Sooryavanshi", "");
+        SongStore.addSong("i707Wc5nT1s", "Best of Katrina Kaif | Video Jukebox", "");
+        SongStore.addSong("73P0XInJBDc", "Gale Lag Ja Full Video Song", "");
+        SongStore.addSong("0BOekEZXjmQ", "ZERO: Husn Parcham Video Song", "");
+        SongStore.addSong("MQM7CNoAsBI", "Chikni Chameli Best Video", "");
+        SongStore.addSong("l9u8Zb4fY1c", "Tip Tip Song: Sooryavanshi", "");
+        SongStore.addSong("WG6qKDoidmg", "Dhunki | Full Song | Mere Brother Ki Dulhan", "");
+        SongStore.addSong("C8kSrkz8Hz8", "Kamli Song | Dhoom:3 | Katrina Kaif, Aamir Khan", "");
+        SongStore.addSong("xXyFUU1_sjM", "Najaa (Full Video) Sooryavanshi", "");
+        SongStore.addSong("ZTmF2v59CtI", "Sheila Ki Jawani", "");
+        SongStore.addSong("HgIW7P4dsXU", "Nachde Ne Saare - Full Video", "");
+        SongStore.addSong("Rqh9vw4c8ag", "Gale Lag Ja (Uncut Video Song)", "");
+        SongStore.addSong("9_BUZaTcozs", "Mashallah Song | Ek Tha Tiger", "");
+        SongStore.addSong("3PqxT1VqyNc", "Laapata - Full Song | Ek Tha Tiger", "");
+        SongStore.addSong("UjTGNhb5KEU", "Aithey Aa | Bharat", "");
+        SongStore.addSong("uxTXp0-iZrY", "Pashmina | Fitoor | Aditya Roy Kapur", "");
+        SongStore.addSong("zC3UbTf4qrM", "Afghan Jalebi (Ya Baba) FULL VIDEO Song", "");
+        SongStore.addSong("h--itzp_dVo", "Manzoor-e-Khuda Full Song", "");
+        SongStore.addSong("7nq_YjeEEsI", "Teri Ore - Singh Is KingFull Song", "");
+        SongStore.addSong("_JND3HuOmDM", "Meherbaan Full Video | BANG BANG!", "");
+        SongStore.addSong("F_jIFDLu30Y", "Choomantar | Full Song | Mere Brother Ki Dulhan", "");
+        SongStore.addSong("7TRFf7uUfhQ", "Swag Se Swagat | Full Song", "");
+        SongStore.addSong("iEJPDYrLtsI", "Ishq Shava | Full Song | Jab Tak Hai Jaan", "");
+        SongStore.addSong("mpjNh-uGBY4", "Sau Aasmaan - Full Video", "");
+        SongStore.addSong("m66aEQ3Ssdw", "Do Dhaari Talwaar | Full Song", "");
+        SongStore.addSong("yOS2lBrHdDo", "Making Of The Song | Ishq Shava", "");
+        SongStore.addSong("8ZPhtWRtntU", "Madhubala | Full Song | Mere Brother Ki Dulhan", "");
+        SongStore.addSong("oKNX7EYq8KQ", "Tera Hone Laga - Lyrical | Atif Aslam", "");
+        SongStore.addSong("vwm_gOZkyM4", "Suraiyya Full Song | Thugs Of Hindostan", "");
+        SongStore.addSong("qbYN8MWDbTk", "HEER BADNAAM | Zero", "");
 
-        c0_2.b("Katrina", R.drawable.category_1);
-        c0_2.a("sPhhZg9v9NU", "Priyanka Chopra - Exotic ft. Pitbull", "");
-        c0_2.a("Rcu2AAjdTjE", "Aayega Maza Ab Barsaat Ka", "");
-        c0_2.a("P4_fDMnpDls", "Priyanka Chopra - I Can't Make You Love Me ", "");
-        c0_2.a("Zjgq6-5uDtY", "Priyanka Chopra - In My City", "");
-        c0_2.a("E40xPD5XVck", "I Can't Make You Love Me (Lyric Video)", "");
-        c0_2.a("c1CvF4bEU5I", "I Can’t Make You Love Me (Behind The Scenes)", "");
-        c0_2.a("Xf1922kJPfU", "Raat Ke Dhai Baje Full Video", "");
-        c0_2.a("BDSsW194IJU", "Ram Chahe Leela - Full Song Video", "");
-        c0_2.a("QjcyU2T9hC4", "Ram Chahe Leela 4K 60FPS Full Song", "");
-        c0_2.a("1jjDs69WWUQ", "Lal Dupatta Full HD Song", "");
-        c0_2.a("5eLK7KX_ubw", "Jiya Full Song | Gunday", "");
-        c0_2.a("WjlLoNI1ULY", "Tunu Tunu Video Song", "");
-        c0_2.a("2I3NgxDAiqE", "Tune Maari Entriyaan", "");
-        c0_2.a("UT_WZpZyF2M", "Alisha Full Song", "");
-        c0_2.a("-Hb2DeHvvEg", "Tujhe Bhula Diya", "");
-        c0_2.a("wDIrpvH8MzE", "Desi Girl Full Video", "");
-        c0_2.a("G7WyRqg71R4", "God looking Priyanka Chopra", "");
-        c0_2.a("fxzk-9XJPTI", "Ajay-Atul - Gun Gun Guna Best Video", "");
-        c0_2.a("rJh_Blh4Rik", "Pinga 4K UHD 5.1 Surround Sound", "");
-        c0_2.a("A49xvdzsNBY", "Jiya - Full Song", "");
-        c0_2.a("UVWB9UHpXzY", "Raghupati Raghav Krrish 3", "");
-        c0_2.a("b-COwruFUyY", "Pinky Full Song", "");
-        c0_2.a("OJP5a_0MR5M", "Barsaat (बरसात) - Bollywood Romantic Movie Songs", "");
-        c0_2.a("iCKp0SmF9T8", "Mujhse Shadi Karogi Full Song", "");
-        c0_2.a("JLqyUKT1PZc", "Pyaar Ki Ek Kahani Lyrical Video Song", "");
-        c0_2.a("FvVXaDOuaV0", "Saaiyaan Full Song | Gunday", "");
-        c0_2.a("BF67RrYHBmI", "I Want To Make Love To You", "");
-        c0_2.a("ABlf6IX8iMw", "Chhup Jaa Chuup Jaa", "");
-        c0_2.a("91F3hdi2Phc", "Anjaana Anjaani", "");
+        SongStore.addCategory("Katrina", R.drawable.category_1);
+        SongStore.addSong("sPhhZg9v9NU", "Priyanka Chopra - Exotic ft. Pitbull", "");
+        SongStore.addSong("Rcu2AAjdTjE", "Aayega Maza Ab Barsaat Ka", "");
+        SongStore.addSong("P4_fDMnpDls", "Priyanka Chopra - I Can't Make You Love Me ", "");
+        SongStore.addSong("Zjgq6-5uDtY", "Priyanka Chopra - In My City", "");
+        SongStore.addSong("E40xPD5XVck", "I Can't Make You Love Me (Lyric Video)", "");
+        SongStore.addSong("c1CvF4bEU5I", "I Can’t Make You Love Me (Behind The Scenes)", "");
+        SongStore.addSong("Xf1922kJPfU", "Raat Ke Dhai Baje Full Video", "");
+        SongStore.addSong("BDSsW194IJU", "Ram Chahe Leela - Full Song Video", "");
+        SongStore.addSong("QjcyU2T9hC4", "Ram Chahe Leela 4K 60FPS Full Song", "");
+        SongStore.addSong("1jjDs69WWUQ", "Lal Dupatta Full HD Song", "");
+        SongStore.addSong("5eLK7KX_ubw", "Jiya Full Song | Gunday", "");
+        SongStore.addSong("WjlLoNI1ULY", "Tunu Tunu Video Song", "");
+        SongStore.addSong("2I3NgxDAiqE", "Tune Maari Entriyaan", "");
+        SongStore.addSong("UT_WZpZyF2M", "Alisha Full Song", "");
+        SongStore.addSong("-Hb2DeHvvEg", "Tujhe Bhula Diya", "");
+        SongStore.addSong("wDIrpvH8MzE", "Desi Girl Full Video", "");
+        SongStore.addSong("G7WyRqg71R4", "God looking Priyanka Chopra", "");
+        SongStore.addSong("fxzk-9XJPTI", "Ajay-Atul - Gun Gun Guna Best Video", "");
+        SongStore.addSong("rJh_Blh4Rik", "Pinga 4K UHD 5.1 Surround Sound", "");
+        SongStore.addSong("A49xvdzsNBY", "Jiya - Full Song", "");
+        SongStore.addSong("UVWB9UHpXzY", "Raghupati Raghav Krrish 3", "");
+        SongStore.addSong("b-COwruFUyY", "Pinky Full Song", "");
+        SongStore.addSong("OJP5a_0MR5M", "Barsaat (बरसात) - Bollywood Romantic Movie Songs", "");
+        SongStore.addSong("iCKp0SmF9T8", "Mujhse Shadi Karogi Full Song", "");
+        SongStore.addSong("JLqyUKT1PZc", "Pyaar Ki Ek Kahani Lyrical Video Song", "");
+        SongStore.addSong("FvVXaDOuaV0", "Saaiyaan Full Song | Gunday", "");
+        SongStore.addSong("BF67RrYHBmI", "I Want To Make Love To You", "");
+        SongStore.addSong("ABlf6IX8iMw", "Chhup Jaa Chuup Jaa", "");
+        SongStore.addSong("91F3hdi2Phc", "Anjaana Anjaani", "");
 
-        c0_2.b("Priyanka", R.drawable.category_1);
-        c0_2.a("RPFkaHG2ONA", "Gangubai Kathiawadi | Meri Jaan", "");
-        c0_2.a("jJLP6P5QaGs", "Gangubai Kathiawadi | Jab Saiyaan", "");
-        c0_2.a("Jh_VKJAEnUY", "Gangubai Kathiawadi | Dholida", "");
-        c0_2.a("zuaLWHiRXkg", "Hook Up Song - Student Of The Year 2", "");
-        c0_2.a("ZaJloQe4Ck8", "Rajvaadi Odhni - Kalank | Alia Bhatt", "");
-        c0_2.a("EEX_XM6SxmY", "Tamma Tamma Again | Varun , Alia", "");
-        c0_2.a("EoCz3Vx1pXg", "Samjhawan Unplugged | Humpty Sharma Ki Dulhania", "");
-        c0_2.a("ntC3sO-VeJY", "Ghar More Pardesiya - Full Video", "");
-        c0_2.a("kZqH9Kfv6BI", "Radha - SOTY|Alia Bhatt|Sidharth", "");
-        c0_2.a("WqUXVw0WlXc", "Dilbaro - Full Video | Raazi", "");
-        c0_2.a("1YBl3Zbt80A", "Badri Ki Dulhania (Title Track) Varun, Alia", "");
-        c0_2.a("IFYJNLZT_B0", "Besharmi Ki Height | Full Video Song", "");
-        c0_2.a("sXkegOCxOLQ", "Aashiq Surrender Hua Full Video Song", "");
-        c0_2.a("D1ZMZoYz4Ds", "Iski Uski (Lyrical) | 2 States", "");
-        c0_2.a("sd84Wqq6UzM", "JAANEMAN AAH Full Video Song", "");
-        c0_2.a("YPlIhgAX9AQ", "Offo Full Video Song | 2 States", "");
-        c0_2.a("IWZFRzF_ndg", "Mumbai Dilli Di Kudiyaan | Student Of The Year 2", "");
-        c0_2.a("Hu6hvzyS_ZY", "Lyrical: Patakha Guddi | Highway", "");
-        c0_2.a("jIqRbFQl-ds", "Humsafar (Video) | Varun Dhawan", "");
-        c0_2.a("Qo90866r-Vo", "Tabaah Ho Gaye - Full Video", "");
-        c0_2.a("8v-TWxPWIWc", "Humsafar (Full Video) | Varun & Alia Bhatt", "");
-        c0_2.a("TjLOYEx4oT0", "Bolna Full Video - Kapoor & Sons|Sidharth,Alia", "");
-        c0_2.a("wHD6z0vuWiM", "Tu Hi Hai Full Video - Dear Zindagi|Alia", "");
-        c0_2.a("CtABUndA7tU", "OFFO! (Lyrical) | 2 States", "");
-        c0_2.a("VmH8tELQ3aE", "Ishq Wala Love Full Video", "");
-        c0_2.a("bw7bVpI5VcM", "Love You Zindagi Full Video", "");
-        c0_2.a("bUTdUaVmj8o", "Gulaabo - Full Video| Shaandaar", "");
+        SongStore.addCategory("Priyanka", R.drawable.category_1);
+        SongStore.addSong("RPFkaHG2ONA", "Gangubai Kathiawadi | Meri Jaan", "");
+        SongStore.addSong("jJLP6P5QaGs", "Gangubai Kathiawadi | Jab Saiyaan", "");
+        SongStore.addSong("Jh_VKJAEnUY", "Gangubai Kathiawadi | Dholida", "");
+        SongStore.addSong("zuaLWHiRXkg", "Hook Up Song - Student Of The Year 2", "");
+        SongStore.addSong("ZaJloQe4Ck8", "Rajvaadi Odhni - Kalank | Alia Bhatt", "");
+        SongStore.addSong("EEX_XM6SxmY", "Tamma Tamma Again | Varun , Alia", "");
+        SongStore.addSong("EoCz3Vx1pXg", "Samjhawan Unplugged | Humpty Sharma Ki Dulhania", "");
+        SongStore.addSong("ntC3sO-VeJY", "Ghar More Pardesiya - Full Video", "");
+        SongStore.addSong("kZqH9Kfv6BI", "Radha - SOTY|Alia Bhatt|Sidharth", "");
+        SongStore.addSong("WqUXVw0WlXc", "Dilbaro - Full Video | Raazi", "");
+        SongStore.addSong("1YBl3Zbt80A", "Badri Ki Dulhania (Title Track) Varun, Alia", "");
+        SongStore.addSong("IFYJNLZT_B0", "Besharmi Ki Height | Full Video Song", "");
+        SongStore.addSong("sXkegOCxOLQ", "Aashiq Surrender Hua Full Video Song", "");
+        SongStore.addSong("D1ZMZoYz4Ds", "Iski Uski (Lyrical) | 2 States", "");
+        SongStore.addSong("sd84Wqq6UzM", "JAANEMAN AAH Full Video Song", "");
+        SongStore.addSong("YPlIhgAX9AQ", "Offo Full Video Song | 2 States", "");
+        SongStore.addSong("IWZFRzF_ndg", "Mumbai Dilli Di Kudiyaan | Student Of The Year 2", "");
+        SongStore.addSong("Hu6hvzyS_ZY", "Lyrical: Patakha Guddi | Highway", "");
+        SongStore.addSong("jIqRbFQl-ds", "Humsafar (Video) | Varun Dhawan", "");
+        SongStore.addSong("Qo90866r-Vo", "Tabaah Ho Gaye - Full Video", "");
+        SongStore.addSong("8v-TWxPWIWc", "Humsafar (Full Video) | Varun & Alia Bhatt", "");
+        SongStore.addSong("TjLOYEx4oT0", "Bolna Full Video - Kapoor & Sons|Sidharth,Alia", "");
+        SongStore.addSong("wHD6z0vuWiM", "Tu Hi Hai Full Video - Dear Zindagi|Alia", "");
+        SongStore.addSong("CtABUndA7tU", "OFFO! (Lyrical) | 2 States", "");
+        SongStore.addSong("VmH8tELQ3aE", "Ishq Wala Love Full Video", "");
+        SongStore.addSong("bw7bVpI5VcM", "Love You Zindagi Full Video", "");
+        SongStore.addSong("bUTdUaVmj8o", "Gulaabo - Full Video| Shaandaar", "");
 
-        c0_2.b("Alia", R.drawable.category_1);
-        c0_2.a("JQqWiq4zDHk", "Dhuaan (Lyrical) | Arijit Singh", "");
-        c0_2.a("m3UA3Hr4SWY", "Panghat - Lyrics | Sunny Leone", "");
-        c0_2.a("DGVJtAHzzDQ", "Hua Hain Aaj Pehli Baar FULL VIDEO", "");
-        c0_2.a("RgzLnmTaCAU", "Kusu Kusu Song Ft Nora Fatehi", "");
-        c0_2.a("t6n-BVCelnU", "Zaalima Coca Cola Song | Nora Fatehi", "");
-        c0_2.a("QCt_AWTmFwc", "Will You Marry Me Full Video Song", "");
-        c0_2.a("jpQ9Rs5ZFNE", "Bansuri - Hum Do Hamare Do", "");
-        c0_2.a("nfNc0XJdZWk", "Param Sundari - Full Song", "");
-        c0_2.a("1--qqQrimMA", "Dil Galti Kar Baitha Hai | Meet", "");
-        c0_2.a("AAD4qz-PAQE", "Burjkhalifa - Full Video", "");
-        c0_2.a("WQfdwsPao9E", "Udi Udi Jaye | Raees", "");
-        c0_2.a("5GRbUnw64W0", "Panghat – Roohi | Rajkummar", "");
-        c0_2.a("1BVgpX4w0Wk", "Gali Gali Full Video Song", "");
-        c0_2.a("9v5-9ovoTGE", "Badshah – Bad Boy x Bad Girl", "");
-        c0_2.a("bi5PhlIQpwU", "Nadiyon Paar - Full Song - Roohi", "");
-        c0_2.a("nFjVlf2r9_Q", "Badshah - Paani Paani", "");
-        c0_2.a("_cPHiwPqbqo", "Luka Chuppi: COCA COLA Song", "");
-        c0_2.a("coQ95u7w_18", "Main Tera Hero | Galat Baat Hai Full Video", "");
-        c0_2.a("gVqfezvGvN4", "It'S Rocking", "");
-        c0_2.a("CHwlXtF3zXs", "Aga Bai Aiyyaa Full Video Song", "");
-        c0_2.a("-wv0yyoGYLI", "Bad Boy | Saaho | Prabhas, Jacqueline Fernandez", "");
-        c0_2.a("CBqdVosM4gU", "BOLO HAR HAR HAR Video Song", "");
-        c0_2.a("snpV6awcBPo", "Manohari - Full Video | Baahubali", "");
-        c0_2.a("jZyAB2KFDls", "Bang Bang Title Track Full Video", "");
-        c0_2.a("rxMmistOjCA", "Nachange Saari Raat Full Video Song", "");
-        c0_2.a("pnMQLrS5sTE", "Guru Randhawa: MADE IN INDIA", "");
-        c0_2.a("DKj5m9cSMZs", "Nadiyon Paar (Let the Music Play)", "");
-        c0_2.a("9LtJYw1eY30", "Kamariya | STREE | Nora Fatehi", "");
-        c0_2.a("vMwjT26baE0", "KANTA LAGA - Tony Kakkar", "");
-        c0_2.a("c-NaCU2n8jg", "Aashiqui Aa Gayi Song", "");
-        c0_2.a("1gqBb4Y7LJA", "Hangover Full Video Song | Kick | Salman Khan", "");
-        c0_2.a("d8IT-16kA8M", "Manwa Laage", "");
-        c0_2.a("FQS7i2z1CoA", "Main Tera Boyfriend Song", "");
-        c0_2.a("_2clW8Zxq88", "Khoya Hain - Full Video | Baahubali", "");
-        c0_2.a("KBIq11mNB0I", "Malang (Title Track)", "");
-        c0_2.a("94o73K5T0MQ", "Har Funn Maula (Video Song)", "");
-        c0_2.a("vdY5SFZBgnk", "Pushpa: Saami Saami", "");
-        c0_2.a("V1fbOsHBlZE", "Haan Tu Hain Full Video", "");
-        c0_2.a("oWknlFu0D9Q", "Laal Ghaghra - Lyrical ", "");
-        c0_2.a("L9pTBouRz68", "LAGDI LAHORE DI", "");
-        c0_2.a("qFkNATtc3mc", "Ghungroo Song | WAR", "");
-        c0_2.a("hGf8rOwFzvo", "Chhor Denge: Parampara Tandon", "");
-        c0_2.a("aSoXfm0hNR0", "Banke Tera Jogi | Full Song", "");
-        c0_2.a("G-XMiVMlLRI", "DANCE MERI RANI: Guru Randhawa", "");
-        c0_2.a("cX6g4cbVBwI", "Najaa (Full Song) | Sooryavanshi", "");
-        c0_2.a("9gu2aJ-KrQI", "Arey Pyaar Kar Le", "");
-        c0_2.a("BBAyRBTfsOU", "Vaaste Song: Dhvani Bhanushali", "");
+        SongStore.addCategory("Alia", R.drawable.category_1);
+        SongStore.addSong("JQqWiq4zDHk", "Dhuaan (Lyrical) | Arijit Singh", "");
+        SongStore.addSong("m3UA3Hr4SWY", "Panghat - Lyrics | Sunny Leone", "");
+        SongStore.addSong("DGVJtAHzzDQ", "Hua Hain Aaj Pehli Baar FULL VIDEO", "");
+        SongStore.addSong("RgzLnmTaCAU", "Kusu Kusu Song Ft Nora Fatehi", "");
+        SongStore.addSong("t6n-BVCelnU", "Zaalima Coca Cola Song | Nora Fatehi", "");
+        SongStore.addSong("QCt_AWTmFwc", "Will You Marry Me Full Video Song", "");
+        SongStore.addSong("jpQ9Rs5ZFNE", "Bansuri - Hum Do Hamare Do", "");
+        SongStore.addSong("nfNc0XJdZWk", "Param Sundari - Full Song", "");
+        SongStore.addSong("1--qqQrimMA", "Dil Galti Kar Baitha Hai | Meet", "");
+        SongStore.addSong("AAD4qz-PAQE", "Burjkhalifa - Full Video", "");
+        SongStore.addSong("WQfdwsPao9E", "Udi Udi Jaye | Raees", "");
+        SongStore.addSong("5GRbUnw64W0", "Panghat – Roohi | Rajkummar", "");
+        SongStore.addSong("1BVgpX4w0Wk", "Gali Gali Full Video Song", "");
+        SongStore.addSong("9v5-9ovoTGE", "Badshah – Bad Boy x Bad Girl", "");
+        SongStore.addSong("bi5PhlIQpwU", "Nadiyon Paar - Full Song - Roohi", "");
+        SongStore.addSong("nFjVlf2r9_Q", "Badshah - Paani Paani", "");
+        SongStore.addSong("_cPHiwPqbqo", "Luka Chuppi: COCA COLA Song", "");
+        SongStore.addSong("coQ95u7w_18", "Main Tera Hero | Galat Baat Hai Full Video", "");
+        SongStore.addSong("gVqfezvGvN4", "It'S Rocking", "");
+        SongStore.addSong("CHwlXtF3zXs", "Aga Bai Aiyyaa Full Video Song", "");
+        SongStore.addSong("-wv0yyoGYLI", "Bad Boy | Saaho | Prabhas, Jacqueline Fernandez", "");
+        SongStore.addSong("CBqdVosM4gU", "BOLO HAR HAR HAR Video Song", "");
+        SongStore.addSong("snpV6awcBPo", "Manohari - Full Video | Baahubali", "");
+        SongStore.addSong("jZyAB2KFDls", "Bang Bang Title Track Full Video", "");
+        SongStore.addSong("rxMmistOjCA", "Nachange Saari Raat Full Video Song", "");
+        SongStore.addSong("pnMQLrS5sTE", "Guru Randhawa: MADE IN INDIA", "");
+        SongStore.addSong("DKj5m9cSMZs", "Nadiyon Paar (Let the Music Play)", "");
+        SongStore.addSong("9LtJYw1eY30", "Kamariya | STREE | Nora Fatehi", "");
+        SongStore.addSong("vMwjT26baE0", "KANTA LAGA - Tony Kakkar", "");
+        SongStore.addSong("c-NaCU2n8jg", "Aashiqui Aa Gayi Song", "");
+        SongStore.addSong("1gqBb4Y7LJA", "Hangover Full Video Song | Kick | Salman Khan", "");
+        SongStore.addSong("d8IT-16kA8M", "Manwa Laage", "");
+        SongStore.addSong("FQS7i2z1CoA", "Main Tera Boyfriend Song", "");
+        SongStore.addSong("_2clW8Zxq88", "Khoya Hain - Full Video | Baahubali", "");
+        SongStore.addSong("KBIq11mNB0I", "Malang (Title Track)", "");
+        SongStore.addSong("94o73K5T0MQ", "Har Funn Maula (Video Song)", "");
+        SongStore.addSong("vdY5SFZBgnk", "Pushpa: Saami Saami", "");
+        SongStore.addSong("V1fbOsHBlZE", "Haan Tu Hain Full Video", "");
+        SongStore.addSong("oWknlFu0D9Q", "Laal Ghaghra - Lyrical ", "");
+        SongStore.addSong("L9pTBouRz68", "LAGDI LAHORE DI", "");
+        SongStore.addSong("qFkNATtc3mc", "Ghungroo Song | WAR", "");
+        SongStore.addSong("hGf8rOwFzvo", "Chhor Denge: Parampara Tandon", "");
+        SongStore.addSong("aSoXfm0hNR0", "Banke Tera Jogi | Full Song", "");
+        SongStore.addSong("G-XMiVMlLRI", "DANCE MERI RANI: Guru Randhawa", "");
+        SongStore.addSong("cX6g4cbVBwI", "Najaa (Full Song) | Sooryavanshi", "");
+        SongStore.addSong("9gu2aJ-KrQI", "Arey Pyaar Kar Le", "");
+        SongStore.addSong("BBAyRBTfsOU", "Vaaste Song: Dhvani Bhanushali", "");
 
-        c0_2.b("Mix", R.drawable.category_1);
-        c0_2.a("wcOryckuoig", "Hum Tum Ko Nigahon Mein", "");
-        c0_2.a("ohxFArvBpBc", "New vs Old 2 Bollywood Songs Mashup", "");
-        c0_2.a("e1Bj4tMGh64", "Dil De Diya - Radhe |Salman Khan", "");
-        c0_2.a("DE9Vyci9xeY", "Leke Pehla Pehla Pyar (Cover Song )", "");
-        c0_2.a("yt4-qlU__iM", "Chandigarh Mein | Good Newwz", "");
-        c0_2.a("PYn7qA8bIE8", "Best of Old hindi Bollywood songs", "");
-        c0_2.a("eN6AYHAT8UM", "Yaad Piya Ki Aane Lagi", "");
-        c0_2.a("vwKsJpbnYZU", "Hum To Deewane Huye Yaar", "");
-        c0_2.a("6qBdQzPnw4E", "Dil Laga Liya - Full Video", "");
-        c0_2.a("GAXgRFYoSJc", "Best of Old hindi Bollywood songs", "");
-        c0_2.a("DkW47igiJtw", "Tum Dil Ki Dhadkan Mein", "");
-        c0_2.a("vINEAXW6YpE", "Bani Bani - Video Song", "");
-        c0_2.a("Tx9t6XRUdcs", "BEST Of Bollywood Old Hindi Songs", "");
-        c0_2.a("Y7C5dcTW93Q", "Blockbuster 90's Hindi Songs", "");
-        c0_2.a("RX3Xenjc-GE", "Odhani Odh Ke Nachu Lyrical Video Song", "");
-        c0_2.a("ShNHF02GRTs", "Bepanah Pyar Hai Aaja 4k", "");
-        c0_2.a("7nq_YjeEEsI", "Teri Ore - Singh Is KingFull Song", "");
-        c0_2.a("IBvg3WeqP1U", "Bole Chudiyan Full Video", "");
-        c0_2.a("iwy6Dxes-08", "BEST OF BOLLYWOOD OLD HINDI SONGS", "");
-        c0_2.a("cjjokgYg6nA", "Old Hindi SONGS Unforgettable Golden Hits", "");
-        c0_2.a("EpUiGhyxtKc", "Mein Duniya Bhula Dunga", "");
-        c0_2.a("CjYJr_uIp_c", "Super Hit Couple Songs Udit Narayan Vs Alka Yagnik", "");
-        c0_2.a("z6FukwueP1o", "Kisi Ki Muskurahaton Pe", "");
-        c0_2.a("4fvBpcBPH0k", "Ultimate Raj Kapoor 51 Songs Video", "");
-        c0_2.a("M8iph-nv85A", "अलका यागि्नक सॉन्ग 80's70's90's", "");
-        c0_2.a("8M-qq4JY7SM", "Womens Day Special Songs", "");
-        c0_2.a("T14e8i0g3w4", "Old Hindi Songs 1990 to 2000 Kumar Sanu songs", "");
-        c0_2.a("595RXHlTcWc", "Lata Mangeshkar Duets Top 20", "");
-        c0_2.a("P5zVZM4JJSk", "Best Of Lata Mangeshkar & Kishore Kumar Songs", "");
-        c0_2.a("-Q8mrKJ1Jps", "Mere Sapno Ki Rani Song", "");
-        c0_2.a("3xKAk2cff4c", "BEST Songs Udit Narayan & Alka Yagnik", "");
+        SongStore.addCategory("Mix", R.drawable.category_1);
+        SongStore.addSong("wcOryckuoig", "Hum Tum Ko Nigahon Mein", "");
+        SongStore.addSong("ohxFArvBpBc", "New vs Old 2 Bollywood Songs Mashup", "");
+        SongStore.addSong("e1Bj4tMGh64", "Dil De Diya - Radhe |Salman Khan", "");
+        SongStore.addSong("DE9Vyci9xeY", "Leke Pehla Pehla Pyar (Cover Song )", "");
+        SongStore.addSong("yt4-qlU__iM", "Chandigarh Mein | Good Newwz", "");
+        SongStore.addSong("PYn7qA8bIE8", "Best of Old hindi Bollywood songs", "");
+        SongStore.addSong("eN6AYHAT8UM", "Yaad Piya Ki Aane Lagi", "");
+        SongStore.addSong("vwKsJpbnYZU", "Hum To Deewane Huye Yaar", "");
+        SongStore.addSong("6qBdQzPnw4E", "Dil Laga Liya - Full Video", "");
+        SongStore.addSong("GAXgRFYoSJc", "Best of Old hindi Bollywood songs", "");
+        SongStore.addSong("DkW47igiJtw", "Tum Dil Ki Dhadkan Mein", "");
+        SongStore.addSong("vINEAXW6YpE", "Bani Bani - Video Song", "");
+        SongStore.addSong("Tx9t6XRUdcs", "BEST Of Bollywood Old Hindi Songs", "");
+        SongStore.addSong("Y7C5dcTW93Q", "Blockbuster 90's Hindi Songs", "");
+        SongStore.addSong("RX3Xenjc-GE", "Odhani Odh Ke Nachu Lyrical Video Song", "");
+        SongStore.addSong("ShNHF02GRTs", "Bepanah Pyar Hai Aaja 4k", "");
+        SongStore.addSong("7nq_YjeEEsI", "Teri Ore - Singh Is KingFull Song", "");
+        SongStore.addSong("IBvg3WeqP1U", "Bole Chudiyan Full Video", "");
+        SongStore.addSong("iwy6Dxes-08", "BEST OF BOLLYWOOD OLD HINDI SONGS", "");
+        SongStore.addSong("cjjokgYg6nA", "Old Hindi SONGS Unforgettable Golden Hits", "");
+        SongStore.addSong("EpUiGhyxtKc", "Mein Duniya Bhula Dunga", "");
+        SongStore.addSong("CjYJr_uIp_c", "Super Hit Couple Songs Udit Narayan Vs Alka Yagnik", "");
+        SongStore.addSong("z6FukwueP1o", "Kisi Ki Muskurahaton Pe", "");
+        SongStore.addSong("4fvBpcBPH0k", "Ultimate Raj Kapoor 51 Songs Video", "");
+        SongStore.addSong("M8iph-nv85A", "अलका यागि्नक सॉन्ग 80's70's90's", "");
+        SongStore.addSong("8M-qq4JY7SM", "Womens Day Special Songs", "");
+        SongStore.addSong("T14e8i0g3w4", "Old Hindi Songs 1990 to 2000 Kumar Sanu songs", "");
+        SongStore.addSong("595RXHlTcWc", "Lata Mangeshkar Duets Top 20", "");
+        SongStore.addSong("P5zVZM4JJSk", "Best Of Lata Mangeshkar & Kishore Kumar Songs", "");
+        SongStore.addSong("-Q8mrKJ1Jps", "Mere Sapno Ki Rani Song", "");
+        SongStore.addSong("3xKAk2cff4c", "BEST Songs Udit Narayan & Alka Yagnik", "");
 
-        c0_2.b("Old Song", R.drawable.category_1);
+        SongStore.addCategory("Old Song", R.drawable.category_1);
 
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
@@ -395,15 +393,15 @@ public class Home extends BaseActivity {
 
         @Override
         public int getCount() {
-            // The grid shows exactly as many cells as c0_2.i holds; an empty list gives an empty
-            // grid with no error.
-            return c0_2.i.size();
+            // The grid shows exactly as many cells as SongStore.categories holds; an empty list
+            // gives an empty grid with no error.
+            return SongStore.categories.size();
         }
 
         @Override
         public Object getItem(int position) {
-            // getItem and getItemId carry no data; cell contents come straight from c0_2.i by
-            // position.
+            // getItem and getItemId carry no data; cell contents come straight from
+            // SongStore.categories by position.
             return null;
         }
 
@@ -420,9 +418,9 @@ public class Home extends BaseActivity {
             TextView tvTitle = gridView.findViewById(R.id.tvTitle);
             LinearLayout layItem = gridView.findViewById(R.id.layItem);
 
-            // Each row of c0_2.i must be a map holding "category_name" and "img"; a missing name
-            // leaves the title empty and a missing image leaves the icon unset.
-            HashMap<String, String> categoryHash = c0_2.i.get(position);
+            // Each row of SongStore.categories must be a map holding "category_name" and "img"; a
+            // missing name leaves the title empty and a missing image leaves the icon unset.
+            HashMap<String, String> categoryHash = SongStore.categories.get(position);
             String tvSongName = categoryHash.get("category_name");
             String imgId = categoryHash.get("img");
 
@@ -451,10 +449,11 @@ public class Home extends BaseActivity {
                         selectedPosition = position;
                         // Open the category directly when no interstitial is ready
                         if (interstitialAd == null) {
-                            // The tap reads c0_2.h at the same position the grid took from c0_2.i,
-                            // so both lists must keep the same order and c0_2.h must be at least
-                            // as long. Otherwise get throws IndexOutOfBoundsException.
-                            MainActivity.songList = c0_2.h.get(selectedPosition);
+                            // The tap reads SongStore.categorySongs at the same position the grid
+                            // took from SongStore.categories, so both lists must keep the same
+                            // order and SongStore.categorySongs must be at least as long.
+                            // Otherwise get throws IndexOutOfBoundsException.
+                            MainActivity.songList = SongStore.categorySongs.get(selectedPosition);
                             Intent i = new Intent(Home.this, MainActivity.class);
                             startActivity(i);
                         } else {

@@ -2,8 +2,6 @@ package com.solbetro.hindisongapp;
 
 import android.content.Intent;
 
-import androidx.lifecycle.c0_2;
-
 import interstitial.InterstitialCallback;
 
 /** Opens the tapped category once the interstitial is dismissed. */
@@ -18,7 +16,7 @@ public class InterstitialAdCallback implements InterstitialCallback {
     public void onDismissed() {
         // An interstitial shows once; later taps open their category directly
         home.interstitialAd = null;
-        MainActivity.songList = c0_2.h.get(Home.selectedPosition);
+        MainActivity.songList = SongStore.categorySongs.get(Home.selectedPosition);
         home.startActivity(new Intent(home, MainActivity.class));
     }
 }
