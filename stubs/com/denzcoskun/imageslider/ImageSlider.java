@@ -30,7 +30,7 @@ public class ImageSlider extends LinearLayout {
     }
 
     /** The second argument's meaning is not shown by the callers; it changes nothing drawn. */
-    public void a(List<SlideItem> items, int second) {
+    public void setImageList(List<SlideItem> items, int second) {
         this.items = items;
         current = -1;
         next();

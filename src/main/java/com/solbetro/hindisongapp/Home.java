@@ -102,7 +102,7 @@ public class Home extends BaseActivity {
             AdsSdk.initialize(this, new AdsInitListener(this));
             LoadRequest.Builder adRequestBuilder = new LoadRequest.Builder();
             LoadRequest adRequest = new LoadRequest(adRequestBuilder);
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setAdListener(new BannerAdListener(this));
 
             loadInterstitialAd();
@@ -112,7 +112,7 @@ public class Home extends BaseActivity {
         sliderItems.add(new SlideItem(R.drawable.slider_1, "Welcome", 0));
         sliderItems.add(new SlideItem(R.drawable.slider_2, "Enjoy", 0));
         sliderItems.add(new SlideItem(R.drawable.slider_3, "Unlimited Entertainment", 0));
-        imageSlider.a(sliderItems, 2);
+        imageSlider.setImageList(sliderItems, 2);
 
         // The three lists are replaced with new ones before the calls below run, so every onCreate
         // starts them from empty rather than adding to what an earlier run left.
