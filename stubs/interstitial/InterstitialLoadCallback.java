@@ -4,7 +4,7 @@ package interstitial;
 import ads.LoadError;
 
 public interface InterstitialLoadCallback {
-    void onLoaded(Object loaded);
+    void onLoaded(Interstitial loaded);
 
     void onFailedToLoad(LoadError error);
 }

@@ -81,10 +81,7 @@ public class Home extends BaseActivity {
                 // Register the configured device as a test device
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
                 ArrayList<String> deviceIdList = new ArrayList<>();
-                deviceIdList.clear();
-                if (testDeviceIds != null) {
-                    deviceIdList.addAll(testDeviceIds);
-                }
+                deviceIdList.addAll(testDeviceIds);
                 RequestSettings configuration = new RequestSettings(-1, -1, null, deviceIdList);
                 AdsRuntime adsRuntime = AdsRuntime.getInstance();
                 // The settings are swapped while holding the runtime's lock, so other code that
@@ -100,8 +97,7 @@ public class Home extends BaseActivity {
                 }
             }
             AdsSdk.initialize(this, new AdsInitListener(this));
-            LoadRequest.Builder adRequestBuilder = new LoadRequest.Builder();
-            LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+            LoadRequest adRequest = new LoadRequest(new LoadRequest.Builder());
             adView.loadAd(adRequest);
             adView.setAdListener(new BannerAdListener(this));
 
@@ -342,8 +338,7 @@ public class Home extends BaseActivity {
      * null and every tap opens its category directly.
      */
     public final void loadInterstitialAd() {
-        LoadRequest.Builder builder = new LoadRequest.Builder();
-        LoadRequest adRequest = new LoadRequest(builder);
+        LoadRequest adRequest = new LoadRequest(new LoadRequest.Builder());
         Interstitial.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialLoadCallback() {
             @Override
             public void onFailedToLoad(LoadError loadAdError) {
@@ -353,9 +348,8 @@ public class Home extends BaseActivity {
             }
 
             @Override
-            public void onLoaded(Object loaded) {
-                Interstitial ad = (Interstitial) loaded;
-                interstitialAd = ad;
+            public void onLoaded(Interstitial loaded) {
+                interstitialAd = loaded;
                 // The callback can only be attached here, once a loaded ad object exists.
                 interstitialAd.setCallback(new InterstitialAdCallback(Home.this));
             }
@@ -421,11 +415,11 @@ public class Home extends BaseActivity {
             // Each row of SongStore.categories must be a map holding "category_name" and "img"; a
             // missing name leaves the title empty and a missing image leaves the icon unset.
             HashMap<String, String> categoryHash = SongStore.categories.get(position);
-            String tvSongName = categoryHash.get("category_name");
+            String categoryName = categoryHash.get("category_name");
             String imgId = categoryHash.get("img");
 
             if(tvTitle!=null){
-                tvTitle.setText(tvSongName);
+                tvTitle.setText(categoryName);
             }
 
             if(imgIcon!=null&&imgId!=null){
@@ -433,11 +427,11 @@ public class Home extends BaseActivity {
                 // NumberFormatException on anything else, and the cell then fails to build.
                 imgIcon.setImageResource(Integer.parseInt(imgId));
             }
-            Animation anime = AnimationUtils.loadAnimation(Home.this, R.anim.anim_grid);
+            Animation animation = AnimationUtils.loadAnimation(Home.this, R.anim.anim_grid);
             // Each cell waits 300 ms per position, so cell 4 starts its animation 1200 ms after it
             // is bound.
-            anime.setStartOffset(300*position);
-            gridView.startAnimation(anime);
+            animation.setStartOffset(300*position);
+            gridView.startAnimation(animation);
 
             if (layItem != null) {
                 layItem.setOnClickListener(new View.OnClickListener() {
